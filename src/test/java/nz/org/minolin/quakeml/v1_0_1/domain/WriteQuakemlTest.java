@@ -1,6 +1,7 @@
 package nz.org.minolin.quakeml.v1_0_1.domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -110,13 +111,7 @@ public class WriteQuakemlTest {
 
     @Test
     public void fromValueMatchesCase() {
-        for (Runnable call : new Runnable[] {() -> EventType.fromValue("Quarry Blast"), () -> MomentTensorMethod.fromValue("Teleseismic")}) {
-            try {
-                call.run();
-                throw new AssertionError("fromValue accepted text of another case");
-            } catch (IllegalArgumentException expected) {
-                // thrown as it should be
-            }
-        }
+        assertThrows(IllegalArgumentException.class, () -> EventType.fromValue("Quarry Blast"));
+        assertThrows(IllegalArgumentException.class, () -> MomentTensorMethod.fromValue("Teleseismic"));
     }
 }
