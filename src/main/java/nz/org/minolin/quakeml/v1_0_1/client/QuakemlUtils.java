@@ -73,7 +73,7 @@ public class QuakemlUtils {
 		XMLGregorianCalendar xmlcal = origin.getTime().getValue();
                 // getTimeZone(0) falls back to a zero offset (UTC) when the XML time has no zone.
                 // For example, 12:30:05.250+12:00 becomes 12:30:05.250 in a +12:00 zone, keeping
-                // the milliseconds.
+                // the milliseconds. A time with no fraction has an undefined millisecond field, taken as 0.
                 DateTime dt = new DateTime(xmlcal.getYear(), xmlcal.getMonth(), xmlcal.getDay(), xmlcal.getHour(), xmlcal.getMinute(), xmlcal.getSecond(), Math.max(0, xmlcal.getMillisecond()), DateTimeZone.forTimeZone(xmlcal.getTimeZone(0)));
                 return dt;
             } catch (NullPointerException npe) {
