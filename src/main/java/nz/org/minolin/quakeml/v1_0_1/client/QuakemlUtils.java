@@ -74,8 +74,7 @@ public class QuakemlUtils {
                 // getTimeZone(0) falls back to a zero offset (UTC) when the XML time has no zone.
                 // For example, 12:30:05.250+12:00 becomes 12:30:05.250 in a +12:00 zone, keeping
                 // the milliseconds. A time with no fraction has an undefined millisecond field, taken as 0.
-                DateTime dt = new DateTime(xmlcal.getYear(), xmlcal.getMonth(), xmlcal.getDay(), xmlcal.getHour(), xmlcal.getMinute(), xmlcal.getSecond(), Math.max(0, xmlcal.getMillisecond()), DateTimeZone.forTimeZone(xmlcal.getTimeZone(0)));
-                return dt;
+                return new DateTime(xmlcal.getYear(), xmlcal.getMonth(), xmlcal.getDay(), xmlcal.getHour(), xmlcal.getMinute(), xmlcal.getSecond(), Math.max(0, xmlcal.getMillisecond()), DateTimeZone.forTimeZone(xmlcal.getTimeZone(0)));
             } catch (NullPointerException npe) {
                 Logger.getLogger(QuakemlUtils.class.getName()).log(Level.WARNING, "Either origin or time is null.");
                 return null;
@@ -89,13 +88,11 @@ public class QuakemlUtils {
      */
     public static Pick getPickAssociatedWithArrival(List<Pick> allPicksAssociatedWithAnEvent, Arrival arrival){
             String pickId = arrival.getPickID();
-            Pick correctPick;
             
             if (pickId != null) {
                 for (Pick pick : allPicksAssociatedWithAnEvent) {
                     if (pick.getPublicID().equals(pickId)) {
-                        correctPick = pick;
-                        return correctPick;
+                        return pick;
                     }
                 }
             }
